@@ -1,0 +1,5 @@
+package com.dalsaria.amazingbrick;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
